@@ -16,7 +16,7 @@ import kawa.lib.strings;
  * run.
  */
 public class Screen2$frame4$1frame5$1frame6 extends ModuleBody {
-    Object $website;
+    Object website;
     Screen2$frame4$1frame5 staticLink;
     final ModuleMethod lambda$Fn295 = new ModuleMethod(this, 6, null, 0);
     final ModuleMethod lambda$Fn296 = new ModuleMethod(this, 7, null, 0);
@@ -31,7 +31,7 @@ public class Screen2$frame4$1frame5$1frame6 extends ModuleBody {
         ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnlookup;
         ModuleMethod moduleMethod3 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
         ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
-        Object obj = this.staticLink.$category;
+        Object obj = this.staticLink.category;
         if (obj instanceof Package) {
             Object[] objArr = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1412), " is not bound in the current context"};
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
@@ -40,7 +40,7 @@ public class Screen2$frame4$1frame5$1frame6 extends ModuleBody {
         Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod4, LList.list2(obj, Screen2.Lit17), Screen2.Lit1455, "make a list");
         SimpleSymbol simpleSymbol = Screen2.Lit1334;
         SimpleSymbol simpleSymbol2 = Screen2.Lit1335;
-        Object obj3 = this.staticLink.staticLink.$responseContent;
+        Object obj3 = this.staticLink.staticLink.responseContent;
         if (obj3 instanceof Package) {
             Object[] objArr2 = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1413), " is not bound in the current context"};
             obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
@@ -60,7 +60,7 @@ public class Screen2$frame4$1frame5$1frame6 extends ModuleBody {
         Object obj;
         // An unbound $website is reported under Lit1332, the same name used for website in
         // Screen2$frame3.
-        Object obj2 = this.$website;
+        Object obj2 = this.website;
         if (obj2 instanceof Package) {
             Object[] objArr = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1332), " is not bound in the current context"};
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
@@ -70,7 +70,7 @@ public class Screen2$frame4$1frame5$1frame6 extends ModuleBody {
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnlength;
         ModuleMethod moduleMethod3 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
         ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
-        obj2 = this.staticLink.$category;
+        obj2 = this.staticLink.category;
         if (obj2 instanceof Package) {
             Object[] objArr2 = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1412), " is not bound in the current context"};
             obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
@@ -78,7 +78,7 @@ public class Screen2$frame4$1frame5$1frame6 extends ModuleBody {
         Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod4, LList.list1(obj2), Screen2.Lit1460, "make a list");
         SimpleSymbol simpleSymbol = Screen2.Lit1334;
         SimpleSymbol simpleSymbol2 = Screen2.Lit1335;
-        Object obj3 = this.staticLink.staticLink.$responseContent;
+        Object obj3 = this.staticLink.staticLink.responseContent;
         if (obj3 instanceof Package) {
             Object[] objArr3 = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1413), " is not bound in the current context"};
             obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");

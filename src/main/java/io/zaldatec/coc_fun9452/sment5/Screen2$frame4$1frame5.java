@@ -106,7 +106,7 @@ public class Screen2$frame4$1frame5 extends ModuleBody {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen2.Lit23, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit17), Screen2.Lit1454, "+"));
       // The test lives in frame6 and runs after the increments above, so it sees the updated
       // counters. When it is not false, Lit25 restarts at Lit6 and Lit16 advances.
-      if (runtime.processOrDelayed$V(new Object[]{frame6.lambdaMethod295, frame6.lambdaMethod296}) != Boolean.FALSE) {
+      if (runtime.processOrDelayed$V(new Object[]{frame6.lambda$Fn295, frame6.lambda$Fn296}) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Screen2.Lit25, Screen2.Lit6);
          runtime.addGlobalVarToCurrentFormEnvironment(Screen2.Lit16, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit17), Screen2.Lit1465, "+"));
       }
