@@ -2,7 +2,8 @@
 // Inventor generates into every screen: the form environment, global variables, event registration
 // and dispatch, component creation by type name, $define then Initialize at start; one event queue
 // for the run, with screen changes made after the running event ends. The host's main opens the main
-// screen, then takes one typed user action a line: `<component> <Event> [args...]`, or `show`.
+// screen, then takes one typed user action a line: `<component> <Event> [args...]`, `type <textbox>
+// <text...>` (what the user types into a text box), or `show`.
 package com.google.appinventor.components.runtime;
 
 import gnu.mapping.Procedure;
@@ -176,10 +177,14 @@ public abstract class Form extends Component {
         System.out.println(line);
     }
 
-    /** One typed user action: `<component> <Event> [args...]`, or `show`. */
+    /** One typed user action: `<component> <Event> [args...]`, `type <textbox> <text...>`, or `show`. */
     static void command(String line) {
         String[] w = line.split(" ");
         Form f = getActiveForm();
+        if (w[0].equals("type") && w.length > 1) {
+            ((Component) f.lookupInFormEnvironment(new Symbol(w[1]))).set("Text", line.substring(Math.min(line.length(), 6 + w[1].length())));
+            return;
+        }
         if (w[0].equals("show")) {
             System.out.println(f.name + " " + f.props);
             for (Component c : f.components) System.out.println("  " + c.name + " (" + c.type + (c.container != null && c.container != f ? " in " + c.container.name : "") + ") " + c.props);
