@@ -64,7 +64,10 @@ public abstract class Form extends Component {
         reader.start();
         while (!closed) {
             Runnable r = queue.take();
-            if (r == END) break;
+            if (r == END) {
+                runQueue();
+                break;
+            }
             run(r);
         }
         System.exit(0);
