@@ -3,6 +3,7 @@
 // the host's `show` prints. Component types with no class of their own are made of this base.
 package com.google.appinventor.components.runtime;
 
+import com.google.youngandroid.runtime;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -30,6 +31,7 @@ public class Component {
             if (m.getName().equals(method) && m.getParameterCount() == args.length) {
                 try {
                     Object r = m.invoke(this, args);
+                    if (r instanceof Boolean) return runtime.bool((Boolean) r);
                     return m.getReturnType() == void.class ? Values.empty : r;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
