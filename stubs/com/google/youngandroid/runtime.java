@@ -49,13 +49,12 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod make$Mnyail$Mndictionary = new ModuleMethod($instance, 23, "make-yail-dictionary", -4096);
     public static final ModuleMethod make$Mndictionary$Mnpair = new ModuleMethod($instance, 24, "make-dictionary-pair", 8194);
     public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 25, "yail-not", 4097);
-    public static final ModuleMethod string$Mnstarts$Mnat = new ModuleMethod($instance, 26, "string-starts-at", 8194);
 
     /** get-property: (component or its name, property name). */
     public static final Procedure get$Mnproperty = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-            return getProperty$1(args[0], args[1]);
+            return component(args[0]).get(args[1].toString());
         }
     };
 
@@ -140,7 +139,6 @@ public class runtime extends ModuleBody {
             }
             case 24: return new ArrayList<>(Arrays.asList(a[0], a[1]));
             case 25: return bool(a[0] == Boolean.FALSE);
-            case 26: return (long) (toText(a[0]).indexOf(toText(a[1])) + 1);
             default: throw new IllegalStateException("no primitive " + proc.selector);
         }
     }
@@ -175,10 +173,6 @@ public class runtime extends ModuleBody {
     public static Object setAndCoerceProperty$Ex(Object component, Object prop, Object value, Object type) {
         component(component).set(prop.toString(), coerce(value, type));
         return Values.empty;
-    }
-
-    public static Object getProperty$1(Object component, Object prop) {
-        return component(component).get(prop.toString());
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Object name, Object dflt) {

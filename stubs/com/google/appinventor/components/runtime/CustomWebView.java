@@ -19,9 +19,8 @@ public class CustomWebView extends Component {
         show(at + 1);
     }
 
-    /** Canonical Boolean (the screens test results against Boolean.FALSE by identity). */
-    public Object CanGoBack() {
-        return runtime.bool(at > 0);
+    public boolean CanGoBack() {
+        return at > 0;
     }
 
     public void GoBack() {
