@@ -75,7 +75,6 @@ public class Screen1 extends Form {
     /** Frame of the static lambdas, which never read $main. */
     static final Screen1$frame staticFrame = new Screen1$frame();
     static final ModuleMethod lambda$Fn2 = new ModuleMethod(staticFrame, 8, null, 0);
-    static final ModuleMethod lambda$Fn3 = new ModuleMethod(staticFrame, 9, null, 0);
     static final ModuleMethod lambda$Fn5 = new ModuleMethod(staticFrame, 10, null, 0);
     static final ModuleMethod lambda$Fn4 = new ModuleMethod(staticFrame, 11, null, 0);
     static final ModuleMethod lambda$Fn6 = new ModuleMethod(staticFrame, 13, null, 0);

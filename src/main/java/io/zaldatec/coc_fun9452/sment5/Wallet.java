@@ -97,7 +97,6 @@ public class Wallet extends Form {
 
     /** Frame of the static lambdas, which never read $main. */
     static final Wallet$frame staticFrame = new Wallet$frame();
-    static final ModuleMethod lambda$Fn2 = new ModuleMethod(staticFrame, 18, null, 0);
     static final ModuleMethod lambda$Fn3 = new ModuleMethod(staticFrame, 19, null, 0);
     static final ModuleMethod lambda$Fn4 = new ModuleMethod(staticFrame, 20, null, 0);
 

@@ -81,10 +81,8 @@ public class bookmarks extends Form {
     /** Frame of the static lambdas, which never read $main. */
     static final bookmarks$frame staticFrame = new bookmarks$frame();
     static final ModuleMethod lambda$Fn3 = new ModuleMethod(staticFrame, 4, null, 0);
-    static final ModuleMethod lambda$Fn13 = new ModuleMethod(staticFrame, 5, null, 0);
     static final ModuleMethod lambda$Fn15 = new ModuleMethod(staticFrame, 6, null, 0);
     static final ModuleMethod lambda$Fn14 = new ModuleMethod(staticFrame, 7, null, 0);
-    static final ModuleMethod lambda$Fn16 = new ModuleMethod(staticFrame, 8, null, 12291);
     static final ModuleMethod lambda$Fn18 = new ModuleMethod(staticFrame, 9, null, 12291);
     static final ModuleMethod lambda$Fn17 = new ModuleMethod(staticFrame, 10, null, 0);
     static final ModuleMethod lambda$Fn39 = new ModuleMethod(staticFrame, 16, null, 0);

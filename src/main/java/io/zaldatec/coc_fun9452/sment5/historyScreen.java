@@ -91,13 +91,10 @@ public class historyScreen extends Form {
     /** Frame of the static lambdas, which never read $main. */
     static final historyScreen$frame staticFrame = new historyScreen$frame();
     static final ModuleMethod lambda$Fn3 = new ModuleMethod(staticFrame, 22, null, 0);
-    static final ModuleMethod lambda$Fn13 = new ModuleMethod(staticFrame, 32, null, 0);
     static final ModuleMethod lambda$Fn15 = new ModuleMethod(staticFrame, 33, null, 0);
     static final ModuleMethod lambda$Fn14 = new ModuleMethod(staticFrame, 34, null, 0);
-    static final ModuleMethod lambda$Fn16 = new ModuleMethod(staticFrame, 35, null, 12291);
     static final ModuleMethod lambda$Fn18 = new ModuleMethod(staticFrame, 36, null, 12291);
     static final ModuleMethod lambda$Fn17 = new ModuleMethod(staticFrame, 37, null, 0);
-    static final ModuleMethod lambda$Fn39 = new ModuleMethod(staticFrame, 64, null, 0);
     static final ModuleMethod lambda$Fn40 = new ModuleMethod(staticFrame, 65, null, 0);
 
     final historyScreen$frame frame = new historyScreen$frame();
