@@ -12,7 +12,6 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -198,7 +197,10 @@ public abstract class Form extends Component {
             System.out.println("unknown action: " + line);
             return;
         }
-        f.fire((Component) c, w[1], (Object[]) Arrays.copyOfRange(w, 2, w.length));
+        List<Object> args = new ArrayList<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(line);
+        for (int i = 0; m.find(); i++) if (i > 1) args.add(m.group(1) != null ? m.group(1) : m.group(2));
+        f.fire((Component) c, w[1], args.toArray());
     }
 
     /** Fires an event: the component's handler, then the generic `any$Type$Event` one. */
