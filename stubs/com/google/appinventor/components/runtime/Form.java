@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -198,7 +200,7 @@ public abstract class Form extends Component {
             return;
         }
         List<Object> args = new ArrayList<>();
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(line);
+        Matcher m = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(line);
         for (int i = 0; m.find(); i++) if (i > 1) args.add(m.group(1) != null ? m.group(1) : m.group(2));
         f.fire((Component) c, w[1], args.toArray());
     }
