@@ -1090,7 +1090,11 @@ public class Screen2 extends Form {
         runtime.callComponentMethod(Lit55, Lit198, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit57, Lit198, LList.Empty, LList.Empty);
         Object url = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(url), Lit209, "is text empty?") != Boolean.FALSE ? Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit517, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE}) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St), url);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(url), Lit209, "is text empty?") != Boolean.FALSE) {
+            return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit517, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE});
+        }
+        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit517, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE});
+        return runtime.callComponentMethod(Lit29, Lit185, LList.list1(url), Lit209);
     }
 
     public Object Screen2$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {

@@ -110,6 +110,9 @@ public class Screen2Test {
             Form.runQueue();
             assertViews(h, false, true, false, false);
             assertEquals("https://start.example/", h.property("CustomWebView1", "CurrentUrl"));
+            Form.post(() -> Form.openScreen("Screen2", "https://www.google.com/search?q=red cats"));
+            Form.runQueue();
+            assertEquals("https://www.google.com/search?q=red cats", h.property("CustomWebView1", "CurrentUrl"));
         }
     }
 
