@@ -1,6 +1,6 @@
 // Stand-in for the download component (Download1): DownloadFile saves the file at a URL over HTTP into
-// the data folder (-Dsment5.data) and queues DownloadComplete(fileName, path, mimeType); a failure
-// raises the screen's ErrorOccurred with 1101.
+// the folder Download of the data folder (-Dsment5.data) and queues DownloadComplete(fileName, path,
+// mimeType); a failure raises the screen's ErrorOccurred with 1101.
 package com.google.appinventor.components.runtime;
 
 import com.google.youngandroid.runtime;
@@ -19,8 +19,11 @@ public class Download extends Component {
             String path = uri.getPath() == null ? "" : uri.getPath();
             String fileName = path.endsWith("/") || path.isEmpty() ? "download" : path.substring(path.lastIndexOf('/') + 1);
             URLConnection c = uri.toURL().openConnection();
-            Path file = TinyDB.dataFolder().resolve(fileName);
-            Files.createDirectories(TinyDB.dataFolder());
+            c.setConnectTimeout(5000);
+            c.setReadTimeout(10000);
+            Path folder = TinyDB.dataFolder().resolve("Download");
+            Path file = folder.resolve(fileName);
+            Files.createDirectories(folder);
             try (InputStream in = c.getInputStream()) {
                 Files.copy(in, file, StandardCopyOption.REPLACE_EXISTING);
             }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
@@ -202,7 +203,7 @@ public class Screen2Test {
         }
     }
 
-    @Test
+    @Test(timeout = 60000)
     public void aDownloadIsAskedForAndSavedIntoTheDataFolder() throws Throwable {
         try (Harness h = browser()) {
             String url = "http://127.0.0.1:" + h.server.getAddress().getPort() + "/files/report.txt";
@@ -214,7 +215,15 @@ public class Screen2Test {
             h.fire("downloadBtn", "Click");
             h.fire("start_downloading", "Click");
             assertEquals(List.of("Downloaded report.txt"), h.alerts());
-            assertTrue(Files.readString(h.data.resolve("report.txt")).contains("Version"));
+            assertTrue(Files.readString(h.data.resolve("Download/report.txt")).contains("Version"));
+            h.fire("CustomWebView1", "OnDownloadNeeded", 1L, url.replace("report.txt", "TinyDB1.json"), "attachment", "application/json", 10L);
+            h.fire("start_downloading", "Click");
+            assertEquals("u1001", h.stored("uid"));
+            try (ServerSocket silent = new ServerSocket(0)) {
+                h.fire("CustomWebView1", "OnDownloadNeeded", 1L, "http://127.0.0.1:" + silent.getLocalPort() + "/big.zip", "attachment", "application/zip", 10L);
+                h.fire("start_downloading", "Click");
+            }
+            assertEquals("No internet connection", h.alerts().get(2));
         }
     }
 
