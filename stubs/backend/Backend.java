@@ -19,8 +19,8 @@ public class Backend {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String name = exchange.getRequestMethod().equals("GET") ? "GET"
                     : URLDecoder.decode(body.split("&")[0].split("=")[0], StandardCharsets.UTF_8);
-            Path file = folder.resolve(name).normalize();
-            boolean found = file.startsWith(folder.normalize()) && Files.isRegularFile(file);
+            Path file = folder.toAbsolutePath().resolve(name).normalize();
+            boolean found = file.startsWith(folder.toAbsolutePath().normalize()) && Files.isRegularFile(file);
             byte[] reply = found ? Files.readString(file).strip().getBytes(StandardCharsets.UTF_8) : new byte[0];
             exchange.sendResponseHeaders(found ? 200 : 404, reply.length == 0 ? -1 : reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
