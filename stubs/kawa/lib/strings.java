@@ -33,6 +33,6 @@ public class strings extends ModuleBody {
 
     @Override
     public Object applyN(ModuleMethod proc, Object[] args) {
-        return proc.selector == 1 ? stringAppend(args) : (Object) (long) runtime.toText(args[0]).length();
+        return proc.selector == 1 ? stringAppend(args) : (long) runtime.toText(args[0]).length();
     }
 }

@@ -20,10 +20,10 @@ public class Screen1$frame1$1frame2 extends ModuleBody {
     * Selectors 3 to 6 must stay in step with the cases in match0 and apply0. The final 0 declares
     * that the method takes no arguments.
     */
-   final ModuleMethod versionEqualsMethod = new ModuleMethod(this, 3, (Object)null, 0);
-   final ModuleMethod versionDiffersMethod = new ModuleMethod(this, 4, (Object)null, 0);
-   final ModuleMethod appStatusEqualsMethod = new ModuleMethod(this, 5, (Object)null, 0);
-   final ModuleMethod appStatusDiffersMethod = new ModuleMethod(this, 6, (Object)null, 0);
+   final ModuleMethod versionEqualsMethod = new ModuleMethod(this, 3, null, 0);
+   final ModuleMethod versionDiffersMethod = new ModuleMethod(this, 4, null, 0);
+   final ModuleMethod appStatusEqualsMethod = new ModuleMethod(this, 5, null, 0);
+   final ModuleMethod appStatusDiffersMethod = new ModuleMethod(this, 6, null, 0);
 
    /**
     * If responseContent or number is a Package, it counts as unbound and raises an Unbound

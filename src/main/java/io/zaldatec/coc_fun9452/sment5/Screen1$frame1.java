@@ -17,7 +17,7 @@ public class Screen1$frame1 extends ModuleBody {
     * 4097 is 1 | (1 << 12), meaning a minimum and maximum of one argument. That is why only match1
     * and apply1 handle selector 7.
     */
-   final ModuleMethod lambda$Fn32 = new ModuleMethod(this, 7, (Object)null, 4097);
+   final ModuleMethod lambda$Fn32 = new ModuleMethod(this, 7, null, 4097);
 
    /**
     * Each call builds its own checks frame, so the number used by the delayed checks belongs to

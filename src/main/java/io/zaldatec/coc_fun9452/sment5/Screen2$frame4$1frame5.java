@@ -31,7 +31,7 @@ public class Screen2$frame4$1frame5 extends ModuleBody {
     * Selector 8 must match the case in match1 and the test in apply1, or calls to this method fall
     * through to the superclass.
     */
-   final ModuleMethod lambdaMethod294 = new ModuleMethod(this, 8, (Object)null, 4097);
+   final ModuleMethod lambdaMethod294 = new ModuleMethod(this, 8, null, 4097);
 
    /**
     * Binds the single argument into the call context for selector 8; any other selector is left to

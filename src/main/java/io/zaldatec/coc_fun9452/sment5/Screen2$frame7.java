@@ -11,13 +11,13 @@ import kawa.lib.strings;
 
 public class Screen2$frame7 extends ModuleBody {
    Object $responseContent;
-   final ModuleMethod lambda$Fn297 = new ModuleMethod(this, 10, (Object)null, 0);
-   final ModuleMethod lambda$Fn298 = new ModuleMethod(this, 11, (Object)null, 0);
-   final ModuleMethod lambda$Fn299 = new ModuleMethod(this, 12, (Object)null, 0);
-   final ModuleMethod lambda$Fn300 = new ModuleMethod(this, 13, (Object)null, 0);
-   final ModuleMethod lambda$Fn301 = new ModuleMethod(this, 14, (Object)null, 0);
-   final ModuleMethod lambda$Fn302 = new ModuleMethod(this, 15, (Object)null, 0);
-   final ModuleMethod lambda$Fn303 = new ModuleMethod(this, 16, (Object)null, 0);
+   final ModuleMethod lambda$Fn297 = new ModuleMethod(this, 10, null, 0);
+   final ModuleMethod lambda$Fn298 = new ModuleMethod(this, 11, null, 0);
+   final ModuleMethod lambda$Fn299 = new ModuleMethod(this, 12, null, 0);
+   final ModuleMethod lambda$Fn300 = new ModuleMethod(this, 13, null, 0);
+   final ModuleMethod lambda$Fn301 = new ModuleMethod(this, 14, null, 0);
+   final ModuleMethod lambda$Fn302 = new ModuleMethod(this, 15, null, 0);
+   final ModuleMethod lambda$Fn303 = new ModuleMethod(this, 16, null, 0);
 
    Object lambda298() {
       ModuleMethod method = runtime.yail$Mnequal$Qu;

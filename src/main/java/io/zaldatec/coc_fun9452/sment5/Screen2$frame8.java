@@ -15,7 +15,7 @@ import kawa.standard.Scheme;
 
 public class Screen2$frame8 extends ModuleBody {
    Object $responseContent;
-   final ModuleMethod lambda$Fn306 = new ModuleMethod(this, 17, (Object)null, 4097);
+   final ModuleMethod lambda$Fn306 = new ModuleMethod(this, 17, null, 4097);
 
    Object lambda307(Object number) throws Throwable {
       ModuleMethod method = runtime.yail$Mndictionary$Mnset$Mnpair;

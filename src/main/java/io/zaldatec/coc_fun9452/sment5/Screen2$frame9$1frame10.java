@@ -13,10 +13,10 @@ import kawa.lib.strings;
 public class Screen2$frame9$1frame10 extends ModuleBody {
    Object $number;
    Screen2$frame9 staticLink;
-   final ModuleMethod lambda$Fn310 = new ModuleMethod(this, 18, (Object)null, 0);
-   final ModuleMethod lambda$Fn311 = new ModuleMethod(this, 19, (Object)null, 0);
-   final ModuleMethod lambda$Fn312 = new ModuleMethod(this, 20, (Object)null, 0);
-   final ModuleMethod lambda$Fn313 = new ModuleMethod(this, 21, (Object)null, 0);
+   final ModuleMethod lambda$Fn310 = new ModuleMethod(this, 18, null, 0);
+   final ModuleMethod lambda$Fn311 = new ModuleMethod(this, 19, null, 0);
+   final ModuleMethod lambda$Fn312 = new ModuleMethod(this, 20, null, 0);
+   final ModuleMethod lambda$Fn313 = new ModuleMethod(this, 21, null, 0);
 
    Object lambda311() {
       ModuleMethod method = runtime.yail$Mnequal$Qu;

@@ -34,7 +34,7 @@ public class Wallet$frame0 extends ModuleBody
     IntNum expected = Wallet.Lit57;
     Object value;
     // A Package value marks a variable that has not been bound yet
-    if ((this.errorNumber instanceof Package))
+    if (this.errorNumber instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -57,7 +57,7 @@ public class Wallet$frame0 extends ModuleBody
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     IntNum expected = Wallet.Lit60;
     Object value;
-    if ((this.errorNumber instanceof Package))
+    if (this.errorNumber instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";

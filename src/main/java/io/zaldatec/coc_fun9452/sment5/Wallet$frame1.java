@@ -41,7 +41,7 @@ public class Wallet$frame1 extends ModuleBody
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object response;
     // A Package value marks a variable that has not been bound yet
-    if ((this.responseContent instanceof Package))
+    if (this.responseContent instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -64,7 +64,7 @@ public class Wallet$frame1 extends ModuleBody
   {
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object response;
-    if ((this.responseContent instanceof Package))
+    if (this.responseContent instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -83,7 +83,7 @@ public class Wallet$frame1 extends ModuleBody
   {
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object response;
-    if ((this.responseContent instanceof Package))
+    if (this.responseContent instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -105,7 +105,7 @@ public class Wallet$frame1 extends ModuleBody
   {
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object response;
-    if ((this.responseContent instanceof Package))
+    if (this.responseContent instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -124,7 +124,7 @@ public class Wallet$frame1 extends ModuleBody
   {
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object response;
-    if ((this.responseContent instanceof Package))
+    if (this.responseContent instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -148,7 +148,7 @@ public class Wallet$frame1 extends ModuleBody
   {
     ModuleMethod containsMethod = runtime.string$Mncontains;
     Object response;
-    if ((this.responseContent instanceof Package))
+    if (this.responseContent instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -170,7 +170,7 @@ public class Wallet$frame1 extends ModuleBody
   {
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object response;
-    if ((this.responseContent instanceof Package))
+    if (this.responseContent instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -189,7 +189,7 @@ public class Wallet$frame1 extends ModuleBody
   {
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object response;
-    if ((this.responseContent instanceof Package))
+    if (this.responseContent instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -211,7 +211,7 @@ public class Wallet$frame1 extends ModuleBody
   {
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object response;
-    if ((this.responseContent instanceof Package))
+    if (this.responseContent instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -230,7 +230,7 @@ public class Wallet$frame1 extends ModuleBody
   {
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object response;
-    if ((this.responseContent instanceof Package))
+    if (this.responseContent instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";

@@ -41,7 +41,7 @@ public class Wallet$frame2$1frame3 extends ModuleBody
     SimpleSymbol innerMethod = Wallet.Lit386;
     Object response;
     // A Package value marks a variable that has not been bound yet
-    if ((this.staticLink.responseContent instanceof Package))
+    if (this.staticLink.responseContent instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -56,7 +56,7 @@ public class Wallet$frame2$1frame3 extends ModuleBody
     // The index gets its own unbound guard, reporting a different variable name from the response
     // guard above.
     Object index;
-    if ((this.number instanceof Package))
+    if (this.number instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -85,7 +85,7 @@ public class Wallet$frame2$1frame3 extends ModuleBody
     SimpleSymbol innerComponent = Wallet.Lit376;
     SimpleSymbol innerMethod = Wallet.Lit386;
     Object response;
-    if ((this.staticLink.responseContent instanceof Package))
+    if (this.staticLink.responseContent instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -98,7 +98,7 @@ public class Wallet$frame2$1frame3 extends ModuleBody
       response = this.staticLink.responseContent;
     }
     Object index;
-    if ((this.number instanceof Package))
+    if (this.number instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -126,7 +126,7 @@ public class Wallet$frame2$1frame3 extends ModuleBody
     SimpleSymbol innerComponent = Wallet.Lit376;
     SimpleSymbol innerMethod = Wallet.Lit386;
     Object response;
-    if ((this.staticLink.responseContent instanceof Package))
+    if (this.staticLink.responseContent instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -139,7 +139,7 @@ public class Wallet$frame2$1frame3 extends ModuleBody
       response = this.staticLink.responseContent;
     }
     Object index;
-    if ((this.number instanceof Package))
+    if (this.number instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -168,7 +168,7 @@ public class Wallet$frame2$1frame3 extends ModuleBody
     SimpleSymbol innerComponent = Wallet.Lit376;
     SimpleSymbol innerMethod = Wallet.Lit386;
     Object response;
-    if ((this.staticLink.responseContent instanceof Package))
+    if (this.staticLink.responseContent instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -181,7 +181,7 @@ public class Wallet$frame2$1frame3 extends ModuleBody
       response = this.staticLink.responseContent;
     }
     Object index;
-    if ((this.number instanceof Package))
+    if (this.number instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
