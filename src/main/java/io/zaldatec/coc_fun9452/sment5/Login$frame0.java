@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 
@@ -24,19 +23,15 @@ public class Login$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn4 = new ModuleMethod(this, 2, null, 0);
 
     Object lambda4() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        IntNum intNum = Login.Lit43;
         // An unbound variable signals a runtime error instead of yielding a value
         Object errorNumber = this.$errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit44), " is not bound in the current context"}), "Unbound Variable") : this.$errorNumber;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(intNum, errorNumber), Login.Lit45, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Login.Lit43, errorNumber), Login.Lit45, "=");
     }
 
     Object lambda5() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        IntNum intNum = Login.Lit46;
         // Same unbound check as lambda4, with errorNumber compared against Lit46 instead.
         Object errorNumber = this.$errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit44), " is not bound in the current context"}), "Unbound Variable") : this.$errorNumber;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(intNum, errorNumber), Login.Lit47, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Login.Lit46, errorNumber), Login.Lit47, "=");
     }
 
     @Override // gnu.expr.ModuleBody

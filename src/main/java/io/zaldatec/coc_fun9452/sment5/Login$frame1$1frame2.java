@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -34,17 +33,10 @@ public class Login$frame1$1frame2 extends ModuleBody {
      * that result and "Tag", and the final result equals "Version".
      */
     Object lambda192() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        SimpleSymbol simpleSymbol = Login.Lit558;
-        SimpleSymbol simpleSymbol2 = Login.Lit566;
-        SimpleSymbol simpleSymbol3 = Login.Lit558;
-        SimpleSymbol simpleSymbol4 = Login.Lit566;
-        Login$frame1 outer = this.staticLink;
         // Both the outer response and this frame's number must be bound, or a runtime error is
         // signalled before any component call.
-        Object responseContent = outer.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit521), " is not bound in the current context"}), "Unbound Variable") : outer.$responseContent;
-        Object object = this.$number;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2(responseContent, object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit567), " is not bound in the current context"}), "Unbound Variable") : object), Login.Lit568), "Tag"), Login.Lit569), "Version"), Login.Lit570, "=");
+        Object responseContent = this.staticLink.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit521), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$responseContent;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Login.Lit558, Login.Lit566, LList.list2(runtime.callComponentMethod(Login.Lit558, Login.Lit566, LList.list2(responseContent, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit567), " is not bound in the current context"}), "Unbound Variable") : this.$number), Login.Lit568), "Tag"), Login.Lit569), "Version"), Login.Lit570, "=");
     }
 
     /**
@@ -52,45 +44,24 @@ public class Login$frame1$1frame2 extends ModuleBody {
      * This check is paired after lambda192.
      */
     Object lambda193() {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        SimpleSymbol simpleSymbol = Login.Lit558;
-        SimpleSymbol simpleSymbol2 = Login.Lit566;
-        SimpleSymbol simpleSymbol3 = Login.Lit558;
-        SimpleSymbol simpleSymbol4 = Login.Lit566;
-        Login$frame1 outer = this.staticLink;
-        Object responseContent = outer.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit521), " is not bound in the current context"}), "Unbound Variable") : outer.$responseContent;
-        Object object = this.$number;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2(responseContent, object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit567), " is not bound in the current context"}), "Unbound Variable") : object), Login.Lit571), "Value"), Login.Lit572), "1.5"), Login.Lit573, "=");
+        Object responseContent = this.staticLink.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit521), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$responseContent;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Login.Lit558, Login.Lit566, LList.list2(runtime.callComponentMethod(Login.Lit558, Login.Lit566, LList.list2(responseContent, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit567), " is not bound in the current context"}), "Unbound Variable") : this.$number), Login.Lit571), "Value"), Login.Lit572), "1.5"), Login.Lit573, "=");
     }
 
     /**
      * Like lambda192, but expects "AppStatus" under "Tag".
      */
     Object lambda194() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        SimpleSymbol simpleSymbol = Login.Lit558;
-        SimpleSymbol simpleSymbol2 = Login.Lit566;
-        SimpleSymbol simpleSymbol3 = Login.Lit558;
-        SimpleSymbol simpleSymbol4 = Login.Lit566;
-        Login$frame1 outer = this.staticLink;
-        Object responseContent = outer.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit521), " is not bound in the current context"}), "Unbound Variable") : outer.$responseContent;
-        Object object = this.$number;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2(responseContent, object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit567), " is not bound in the current context"}), "Unbound Variable") : object), Login.Lit574), "Tag"), Login.Lit575), "AppStatus"), Login.Lit576, "=");
+        Object responseContent = this.staticLink.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit521), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$responseContent;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Login.Lit558, Login.Lit566, LList.list2(runtime.callComponentMethod(Login.Lit558, Login.Lit566, LList.list2(responseContent, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit567), " is not bound in the current context"}), "Unbound Variable") : this.$number), Login.Lit574), "Tag"), Login.Lit575), "AppStatus"), Login.Lit576, "=");
     }
 
     /**
      * Like lambda193, but true when "Value" is not "1".
      */
     Object lambda195() {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        SimpleSymbol simpleSymbol = Login.Lit558;
-        SimpleSymbol simpleSymbol2 = Login.Lit566;
-        SimpleSymbol simpleSymbol3 = Login.Lit558;
-        SimpleSymbol simpleSymbol4 = Login.Lit566;
-        Login$frame1 outer = this.staticLink;
-        Object responseContent = outer.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit521), " is not bound in the current context"}), "Unbound Variable") : outer.$responseContent;
-        Object object = this.$number;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2(responseContent, object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit567), " is not bound in the current context"}), "Unbound Variable") : object), Login.Lit577), "Value"), Login.Lit578), "1"), Login.Lit579, "=");
+        Object responseContent = this.staticLink.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit521), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$responseContent;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Login.Lit558, Login.Lit566, LList.list2(runtime.callComponentMethod(Login.Lit558, Login.Lit566, LList.list2(responseContent, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit567), " is not bound in the current context"}), "Unbound Variable") : this.$number), Login.Lit577), "Value"), Login.Lit578), "1"), Login.Lit579, "=");
     }
 
     @Override // gnu.expr.ModuleBody
