@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 
@@ -20,27 +19,21 @@ public class Screen2$frame2 extends ModuleBody {
     final ModuleMethod lambda$Fn79 = new ModuleMethod(this, 4, null, 0);
 
     Object lambda79() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        IntNum intNum = Screen2.Lit746;
-        Object obj = this.$errorNumber;
+        Object errorNumber = this.$errorNumber;
         // A Package value means $errorNumber is unbound. The error is reported under the name
         // Lit747, and its result is compared in place of the value.
-        if (obj instanceof Package) {
-            Object[] objArr = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit747), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        if (errorNumber instanceof Package) {
+            errorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit747), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(intNum, obj), Screen2.Lit748, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen2.Lit746, errorNumber), Screen2.Lit748, "=");
     }
 
     Object lambda80() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        IntNum intNum = Screen2.Lit749;
-        Object obj = this.$errorNumber;
-        if (obj instanceof Package) {
-            Object[] objArr = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit747), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        Object errorNumber = this.$errorNumber;
+        if (errorNumber instanceof Package) {
+            errorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit747), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(intNum, obj), Screen2.Lit750, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen2.Lit749, errorNumber), Screen2.Lit750, "=");
     }
 
     /**

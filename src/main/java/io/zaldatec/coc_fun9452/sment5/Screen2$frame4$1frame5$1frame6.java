@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -26,29 +25,21 @@ public class Screen2$frame4$1frame5$1frame6 extends ModuleBody {
      * Lit17] in the Lit1334.Lit1335 result for $responseContent.
      */
     Object lambda296() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object globalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnlookup;
-        ModuleMethod moduleMethod3 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-        ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
-        Object obj = this.staticLink.category;
-        if (obj instanceof Package) {
-            Object[] objArr = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1412), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        Object category = this.staticLink.category;
+        if (category instanceof Package) {
+            category = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1412), " is not bound in the current context"}), "Unbound Variable");
         }
         // This builds the two-step path [category, Lit17] for the recursive lookup.
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod4, LList.list2(obj, Screen2.Lit17), Screen2.Lit1455, "make a list");
-        SimpleSymbol simpleSymbol = Screen2.Lit1334;
-        SimpleSymbol simpleSymbol2 = Screen2.Lit1335;
-        Object obj3 = this.staticLink.staticLink.responseContent;
-        if (obj3 instanceof Package) {
-            Object[] objArr2 = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1413), " is not bound in the current context"};
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        Object path = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(category, Screen2.Lit17), Screen2.Lit1455, "make a list");
+        Object content = this.staticLink.staticLink.responseContent;
+        if (content instanceof Package) {
+            content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1413), " is not bound in the current context"}), "Unbound Variable");
         }
         // Both lookups default to "not found". A missing key therefore yields that string instead
         // of failing, and Lit25 is compared with it.
-        Object obj2 = runtime.callYailPrimitive(moduleMethod2, LList.list3("WebsitesInOneRow", runtime.callYailPrimitive(moduleMethod3, LList.list3(callYailPrimitive, runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(obj3), Screen2.Lit1456), "not found"), Screen2.Lit1457, "dictionary recursive lookup"), "not found"), Screen2.Lit1458, "dictionary lookup");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(globalValue, obj2), Screen2.Lit1459, "=");
+        Object websitesInOneRow = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("WebsitesInOneRow", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(path, runtime.callComponentMethod(Screen2.Lit1334, Screen2.Lit1335, LList.list1(content), Screen2.Lit1456), "not found"), Screen2.Lit1457, "dictionary recursive lookup"), "not found"), Screen2.Lit1458, "dictionary lookup");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(globalValue, websitesInOneRow), Screen2.Lit1459, "=");
     }
 
     /**
@@ -56,34 +47,22 @@ public class Screen2$frame4$1frame5$1frame6 extends ModuleBody {
      * key, the length is taken of the "not found" string.
      */
     Object lambda297() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj;
         // An unbound $website is reported under Lit1332, the same name used for website in
         // Screen2$frame3.
-        Object obj2 = this.website;
-        if (obj2 instanceof Package) {
-            Object[] objArr = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1332), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
-        } else {
-            obj = obj2;
+        Object website = this.website;
+        if (website instanceof Package) {
+            website = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1332), " is not bound in the current context"}), "Unbound Variable");
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnlength;
-        ModuleMethod moduleMethod3 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-        ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
-        obj2 = this.staticLink.category;
-        if (obj2 instanceof Package) {
-            Object[] objArr2 = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1412), " is not bound in the current context"};
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        Object category = this.staticLink.category;
+        if (category instanceof Package) {
+            category = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1412), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod4, LList.list1(obj2), Screen2.Lit1460, "make a list");
-        SimpleSymbol simpleSymbol = Screen2.Lit1334;
-        SimpleSymbol simpleSymbol2 = Screen2.Lit1335;
-        Object obj3 = this.staticLink.staticLink.responseContent;
-        if (obj3 instanceof Package) {
-            Object[] objArr3 = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1413), " is not bound in the current context"};
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+        Object path = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(category), Screen2.Lit1460, "make a list");
+        Object content = this.staticLink.staticLink.responseContent;
+        if (content instanceof Package) {
+            content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1413), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list3(callYailPrimitive, runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(obj3), Screen2.Lit1461), "not found"), Screen2.Lit1462, "dictionary recursive lookup")), Screen2.Lit1463, "length of list")), Screen2.Lit1464, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(website, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(path, runtime.callComponentMethod(Screen2.Lit1334, Screen2.Lit1335, LList.list1(content), Screen2.Lit1461), "not found"), Screen2.Lit1462, "dictionary recursive lookup")), Screen2.Lit1463, "length of list")), Screen2.Lit1464, "=");
     }
 
     /**

@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -66,7 +65,6 @@ public class Screen2$frame4$1frame5 extends ModuleBody {
       Screen2$frame4$1frame5$1frame6 frame6 = new Screen2$frame4$1frame5$1frame6();
       frame6.staticLink = this;
       frame6.website = website;
-      Procedure applyToArgs = Scheme.applyToArgs;
       // Slot 0 holds the procedure to call; the remaining slots are its arguments.
       Object[] argsArray = new Object[13];
       // The procedure is looked up on every call, so rebinding the global takes effect without
@@ -97,7 +95,7 @@ public class Screen2$frame4$1frame5 extends ModuleBody {
       // True only when the website equals Lit17.
       argsArray[12] = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame6.website instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1332), " is not bound in the current context"}), "Unbound Variable") : frame6.website, Screen2.Lit17), Screen2.Lit1446, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
       // The callee's return value is discarded.
-      applyToArgs.applyN(argsArray);
+      Scheme.applyToArgs.applyN(argsArray);
       // Stores the URL in the Lit20 dictionary under "websitecard" joined with Lit23. This must
       // come before Lit23 is incremented, or the key would not match the index given to the card.
       runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("websitecard", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit1447, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("URL", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(this.category instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1412), " is not bound in the current context"}), "Unbound Variable") : this.category, frame6.website instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1332), " is not bound in the current context"}), "Unbound Variable") : frame6.website), Screen2.Lit1448, "make a list"), runtime.callComponentMethod(Screen2.Lit1334, Screen2.Lit1335, LList.list1(this.staticLink.responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1413), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.responseContent), Screen2.Lit1449), "not found"), Screen2.Lit1450, "dictionary recursive lookup"), "not found"), Screen2.Lit1451, "dictionary lookup")), Screen2.Lit1452, "set value for key in dictionary to value");

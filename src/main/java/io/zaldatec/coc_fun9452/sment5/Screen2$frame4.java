@@ -30,14 +30,12 @@ public class Screen2$frame4 extends ModuleBody {
         runtime.addGlobalVarToCurrentFormEnvironment(Screen2.Lit25, Screen2.Lit6);
         Object category = closureEnv.category;
         if (category instanceof Package) {
-            Object[] objArr = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1412), " is not bound in the current context"};
-            category = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            category = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1412), " is not bound in the current context"}), "Unbound Variable");
         }
         Object categoryList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(category), Screen2.Lit1471, "make a list");
         Object content = this.responseContent;
         if (content instanceof Package) {
-            Object[] objArr2 = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1413), " is not bound in the current context"};
-            content = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1413), " is not bound in the current context"}), "Unbound Variable");
         }
         // The loop counts from Lit17 up to the length of the list at [category], in steps of
         // Lit17.

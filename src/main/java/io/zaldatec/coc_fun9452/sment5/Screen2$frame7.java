@@ -20,7 +20,6 @@ public class Screen2$frame7 extends ModuleBody {
    final ModuleMethod lambda$Fn303 = new ModuleMethod(this, 16, null, 0);
 
    Object lambda298() {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       Object content = this.$responseContent;
       if (content instanceof Package) {
          Object[] parts = new Object[3];
@@ -30,11 +29,10 @@ public class Screen2$frame7 extends ModuleBody {
          content = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(content, "User Not Found"), Screen2.Lit1510, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(content, "User Not Found"), Screen2.Lit1510, "=");
    }
 
    Object lambda299() {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       Object content = this.$responseContent;
       if (content instanceof Package) {
          Object[] parts = new Object[3];
@@ -44,11 +42,10 @@ public class Screen2$frame7 extends ModuleBody {
          content = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(content, "Account Is Linked From Other Device"), Screen2.Lit1511, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(content, "Account Is Linked From Other Device"), Screen2.Lit1511, "=");
    }
 
    Object lambda300() {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       Object content = this.$responseContent;
       if (content instanceof Package) {
          Object[] parts = new Object[3];
@@ -58,11 +55,10 @@ public class Screen2$frame7 extends ModuleBody {
          content = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(content, "Account Disabled"), Screen2.Lit1512, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(content, "Account Disabled"), Screen2.Lit1512, "=");
    }
 
    Object lambda301() {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       Object content = this.$responseContent;
       if (content instanceof Package) {
          Object[] parts = new Object[3];
@@ -72,11 +68,10 @@ public class Screen2$frame7 extends ModuleBody {
          content = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(content, "suspecious activity found"), Screen2.Lit1513, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(content, "suspecious activity found"), Screen2.Lit1513, "=");
    }
 
    Object lambda302() {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       Object content = this.$responseContent;
       if (content instanceof Package) {
          Object[] parts = new Object[3];
@@ -86,11 +81,10 @@ public class Screen2$frame7 extends ModuleBody {
          content = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(content, "Wallet Disabled"), Screen2.Lit1518, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(content, "Wallet Disabled"), Screen2.Lit1518, "=");
    }
 
    Object lambda303() {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       Object content = this.$responseContent;
       if (content instanceof Package) {
          Object[] parts = new Object[3];
@@ -100,11 +94,10 @@ public class Screen2$frame7 extends ModuleBody {
          content = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(content, "Access Denied"), Screen2.Lit1519, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(content, "Access Denied"), Screen2.Lit1519, "=");
    }
 
    Object lambda304() {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       Object content = this.$responseContent;
       if (content instanceof Package) {
          Object[] parts = new Object[3];
@@ -114,7 +107,7 @@ public class Screen2$frame7 extends ModuleBody {
          content = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(content, "Points Added"), Screen2.Lit1520, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(content, "Points Added"), Screen2.Lit1520, "=");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

@@ -6,8 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -18,11 +16,6 @@ public class Screen2$frame8 extends ModuleBody {
    final ModuleMethod lambda$Fn306 = new ModuleMethod(this, 17, null, 4097);
 
    Object lambda307(Object number) throws Throwable {
-      ModuleMethod method = runtime.yail$Mndictionary$Mnset$Mnpair;
-      SimpleSymbol component = Screen2.Lit1578;
-      SimpleSymbol componentMethod = Screen2.Lit726;
-      SimpleSymbol innerComponent = Screen2.Lit1578;
-      SimpleSymbol innerMethod = Screen2.Lit726;
       Object content = this.$responseContent;
       Object[] parts;
       if (content instanceof Package) {
@@ -44,12 +37,8 @@ public class Screen2$frame8 extends ModuleBody {
          index = number;
       }
 
-      Object key = runtime.callComponentMethod(component, componentMethod, LList.list2(runtime.callComponentMethod(innerComponent, innerMethod, LList.list2(content, index), Screen2.Lit1580), "Tag"), Screen2.Lit1581);
+      Object key = runtime.callComponentMethod(Screen2.Lit1578, Screen2.Lit726, LList.list2(runtime.callComponentMethod(Screen2.Lit1578, Screen2.Lit726, LList.list2(content, index), Screen2.Lit1580), "Tag"), Screen2.Lit1581);
       Object dictionary = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St);
-      component = Screen2.Lit1578;
-      componentMethod = Screen2.Lit726;
-      innerComponent = Screen2.Lit1578;
-      innerMethod = Screen2.Lit726;
       Object valueContent = this.$responseContent;
       if (valueContent instanceof Package) {
          parts = new Object[3];
@@ -70,9 +59,8 @@ public class Screen2$frame8 extends ModuleBody {
          valueIndex = number;
       }
 
-      Object value = runtime.callComponentMethod(component, componentMethod, LList.list2(runtime.callComponentMethod(innerComponent, innerMethod, LList.list2(valueContent, valueIndex), Screen2.Lit1582), "Value"), Screen2.Lit1583);
-      runtime.callYailPrimitive(method, LList.list3(key, dictionary, value), Screen2.Lit1584, "set value for key in dictionary to value");
-      method = runtime.yail$Mnequal$Qu;
+      Object value = runtime.callComponentMethod(Screen2.Lit1578, Screen2.Lit726, LList.list2(runtime.callComponentMethod(Screen2.Lit1578, Screen2.Lit726, LList.list2(valueContent, valueIndex), Screen2.Lit1582), "Value"), Screen2.Lit1583);
+      runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(key, dictionary, value), Screen2.Lit1584, "set value for key in dictionary to value");
       Object current = number;
       if (current instanceof Package) {
          parts = new Object[3];
@@ -82,8 +70,6 @@ public class Screen2$frame8 extends ModuleBody {
          current = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       }
 
-      component = Screen2.Lit1578;
-      componentMethod = Screen2.Lit1585;
       Object checkContent = this.$responseContent;
       if (checkContent instanceof Package) {
          parts = new Object[3];
@@ -93,19 +79,18 @@ public class Screen2$frame8 extends ModuleBody {
          checkContent = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       }
 
-      Object result = runtime.callComponentMethod(component, componentMethod, LList.list1(checkContent), Screen2.Lit1586);
-      Object matches = runtime.callYailPrimitive(method, LList.list2(current, result), Screen2.Lit1587, "=");
+      Object result = runtime.callComponentMethod(Screen2.Lit1578, Screen2.Lit1585, LList.list1(checkContent), Screen2.Lit1586);
+      Object matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(current, result), Screen2.Lit1587, "=");
       if (matches != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Screen2.Lit1012, Screen2.Lit679, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Screen2.Lit680, Screen2.Lit90, LList.list2("api path", ""), Screen2.Lit1588), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen2.Lit1589, "deobfuscate text")), Screen2.Lit1590, "join"), Screen2.Lit78);
          runtime.callComponentMethod(Screen2.Lit1012, Screen2.Lit684, LList.list1(runtime.callComponentMethod(Screen2.Lit1012, Screen2.Lit685, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("GetUpdatePointsTimer", "1"), Screen2.Lit1591, "make a list")), Screen2.Lit1592, "make a list")), Screen2.Lit1593)), Screen2.Lit1594);
-         Procedure applyToArgs = Scheme.applyToArgs;
          parts = new Object[5];
          parts[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit517, runtime.$Stthe$Mnnull$Mnvalue$St);
          parts[1] = Boolean.TRUE;
          parts[2] = Boolean.FALSE;
          parts[3] = Boolean.FALSE;
          parts[4] = Boolean.FALSE;
-         applyToArgs.applyN(parts);
+         Scheme.applyToArgs.applyN(parts);
          runtime.setAndCoerceProperty$Ex(Screen2.Lit1487, Screen2.Lit679, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Screen2.Lit680, Screen2.Lit90, LList.list2("api path", ""), Screen2.Lit1595), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen2.Lit1596, "deobfuscate text")), Screen2.Lit1597, "join"), Screen2.Lit78);
          return runtime.callComponentMethod(Screen2.Lit1487, Screen2.Lit726, LList.Empty, LList.Empty);
       } else {

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -19,11 +18,6 @@ public class Screen2$frame9$1frame10 extends ModuleBody {
    final ModuleMethod lambda$Fn313 = new ModuleMethod(this, 21, null, 0);
 
    Object lambda311() {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
-      SimpleSymbol component = Screen2.Lit1578;
-      SimpleSymbol componentMethod = Screen2.Lit726;
-      SimpleSymbol innerComponent = Screen2.Lit1578;
-      SimpleSymbol innerMethod = Screen2.Lit726;
       Object content = this.staticLink.$responseContent;
       Object[] parts;
       if (content instanceof Package) {
@@ -45,15 +39,10 @@ public class Screen2$frame9$1frame10 extends ModuleBody {
          index = this.$number;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(runtime.callComponentMethod(component, componentMethod, LList.list2(runtime.callComponentMethod(innerComponent, innerMethod, LList.list2(content, index), Screen2.Lit1636), "Tag"), Screen2.Lit1637), "Version"), Screen2.Lit1638, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.Lit1578, Screen2.Lit726, LList.list2(runtime.callComponentMethod(Screen2.Lit1578, Screen2.Lit726, LList.list2(content, index), Screen2.Lit1636), "Tag"), Screen2.Lit1637), "Version"), Screen2.Lit1638, "=");
    }
 
    Object lambda312() {
-      ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
-      SimpleSymbol component = Screen2.Lit1578;
-      SimpleSymbol componentMethod = Screen2.Lit726;
-      SimpleSymbol innerComponent = Screen2.Lit1578;
-      SimpleSymbol innerMethod = Screen2.Lit726;
       Object content = this.staticLink.$responseContent;
       Object[] parts;
       if (content instanceof Package) {
@@ -75,15 +64,10 @@ public class Screen2$frame9$1frame10 extends ModuleBody {
          index = this.$number;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(runtime.callComponentMethod(component, componentMethod, LList.list2(runtime.callComponentMethod(innerComponent, innerMethod, LList.list2(content, index), Screen2.Lit1639), "Value"), Screen2.Lit1640), "1.5"), Screen2.Lit1641, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.Lit1578, Screen2.Lit726, LList.list2(runtime.callComponentMethod(Screen2.Lit1578, Screen2.Lit726, LList.list2(content, index), Screen2.Lit1639), "Value"), Screen2.Lit1640), "1.5"), Screen2.Lit1641, "=");
    }
 
    Object lambda313() {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
-      SimpleSymbol component = Screen2.Lit1578;
-      SimpleSymbol componentMethod = Screen2.Lit726;
-      SimpleSymbol innerComponent = Screen2.Lit1578;
-      SimpleSymbol innerMethod = Screen2.Lit726;
       Object content = this.staticLink.$responseContent;
       Object[] parts;
       if (content instanceof Package) {
@@ -105,15 +89,10 @@ public class Screen2$frame9$1frame10 extends ModuleBody {
          index = this.$number;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(runtime.callComponentMethod(component, componentMethod, LList.list2(runtime.callComponentMethod(innerComponent, innerMethod, LList.list2(content, index), Screen2.Lit1642), "Tag"), Screen2.Lit1643), "AppStatus"), Screen2.Lit1644, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.Lit1578, Screen2.Lit726, LList.list2(runtime.callComponentMethod(Screen2.Lit1578, Screen2.Lit726, LList.list2(content, index), Screen2.Lit1642), "Tag"), Screen2.Lit1643), "AppStatus"), Screen2.Lit1644, "=");
    }
 
    Object lambda314() {
-      ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
-      SimpleSymbol component = Screen2.Lit1578;
-      SimpleSymbol componentMethod = Screen2.Lit726;
-      SimpleSymbol innerComponent = Screen2.Lit1578;
-      SimpleSymbol innerMethod = Screen2.Lit726;
       Object content = this.staticLink.$responseContent;
       Object[] parts;
       if (content instanceof Package) {
@@ -135,7 +114,7 @@ public class Screen2$frame9$1frame10 extends ModuleBody {
          index = this.$number;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(runtime.callComponentMethod(component, componentMethod, LList.list2(runtime.callComponentMethod(innerComponent, innerMethod, LList.list2(content, index), Screen2.Lit1645), "Value"), Screen2.Lit1646), "1"), Screen2.Lit1647, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.Lit1578, Screen2.Lit726, LList.list2(runtime.callComponentMethod(Screen2.Lit1578, Screen2.Lit726, LList.list2(content, index), Screen2.Lit1645), "Value"), Screen2.Lit1646), "1"), Screen2.Lit1647, "=");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

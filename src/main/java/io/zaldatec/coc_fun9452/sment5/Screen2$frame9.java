@@ -13,17 +13,16 @@ class Screen2$frame9 extends ModuleBody {
   final ModuleMethod lambda$Fn309 = new ModuleMethod(this, 22, null, 4097);
   Object $responseContent;
 
-  Object lambda310(Object value)
+  Object lambda310(Object number)
     throws Throwable
   {
-    Object number = value;
     Screen2$frame9$1frame10 frame = new Screen2$frame9$1frame10();
     // The nested checks reach this frame through staticLink, so it must be set before any of them
     // runs.
     frame.staticLink = this;
     // Each call builds its own frame, so the captured number is not shared between calls.
     frame.$number = number;
-    // Both checks always run; only the second one decides the result.
+    // The second check runs only when the first is not false.
     if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn310, frame.lambda$Fn311 }) != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
