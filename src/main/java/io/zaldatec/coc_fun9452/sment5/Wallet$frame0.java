@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 
@@ -30,8 +29,6 @@ public class Wallet$frame0 extends ModuleBody
    */
   Object lambda6()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-    IntNum expected = Wallet.Lit57;
     Object value;
     // A Package value marks a variable that has not been bound yet
     if (this.errorNumber instanceof Package)
@@ -46,7 +43,7 @@ public class Wallet$frame0 extends ModuleBody
     {
       value = this.errorNumber;
     }
-    return runtime.callYailPrimitive(equalMethod, LList.list2(expected, value), Wallet.Lit59, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Wallet.Lit57, value), Wallet.Lit59, "=");
   }
 
   /**
@@ -54,8 +51,6 @@ public class Wallet$frame0 extends ModuleBody
    */
   Object lambda7()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-    IntNum expected = Wallet.Lit60;
     Object value;
     if (this.errorNumber instanceof Package)
     {
@@ -69,7 +64,7 @@ public class Wallet$frame0 extends ModuleBody
     {
       value = this.errorNumber;
     }
-    return runtime.callYailPrimitive(equalMethod, LList.list2(expected, value), Wallet.Lit61, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Wallet.Lit60, value), Wallet.Lit61, "=");
   }
 
   @Override

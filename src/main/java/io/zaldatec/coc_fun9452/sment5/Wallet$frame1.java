@@ -38,7 +38,6 @@ public class Wallet$frame1 extends ModuleBody
    */
   Object lambda1()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object response;
     // A Package value marks a variable that has not been bound yet
     if (this.responseContent instanceof Package)
@@ -53,7 +52,7 @@ public class Wallet$frame1 extends ModuleBody
     {
       response = this.responseContent;
     }
-    return runtime.callYailPrimitive(equalMethod, LList.list2(response, "User Not Found"), Wallet.Lit420, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, "User Not Found"), Wallet.Lit420, "=");
   }
 
   /**
@@ -62,7 +61,6 @@ public class Wallet$frame1 extends ModuleBody
    */
   Object lambda2()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object response;
     if (this.responseContent instanceof Package)
     {
@@ -76,12 +74,11 @@ public class Wallet$frame1 extends ModuleBody
     {
       response = this.responseContent;
     }
-    return runtime.callYailPrimitive(equalMethod, LList.list2(response, "Account Is Linked From Other Device"), Wallet.Lit421, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, "Account Is Linked From Other Device"), Wallet.Lit421, "=");
   }
 
   Object lambda3()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object response;
     if (this.responseContent instanceof Package)
     {
@@ -95,7 +92,7 @@ public class Wallet$frame1 extends ModuleBody
     {
       response = this.responseContent;
     }
-    return runtime.callYailPrimitive(equalMethod, LList.list2(response, "Account Disabled"), Wallet.Lit422, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, "Account Disabled"), Wallet.Lit422, "=");
   }
 
   /**
@@ -103,7 +100,6 @@ public class Wallet$frame1 extends ModuleBody
    */
   Object lambda4()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object response;
     if (this.responseContent instanceof Package)
     {
@@ -117,12 +113,11 @@ public class Wallet$frame1 extends ModuleBody
     {
       response = this.responseContent;
     }
-    return runtime.callYailPrimitive(equalMethod, LList.list2(response, "Amount To Withdraw Is Not A Valid Number"), Wallet.Lit423, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, "Amount To Withdraw Is Not A Valid Number"), Wallet.Lit423, "=");
   }
 
   Object lambda5()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object response;
     if (this.responseContent instanceof Package)
     {
@@ -136,7 +131,7 @@ public class Wallet$frame1 extends ModuleBody
     {
       response = this.responseContent;
     }
-    return runtime.callYailPrimitive(equalMethod, LList.list2(response, "Wallet Disabled"), Wallet.Lit427, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, "Wallet Disabled"), Wallet.Lit427, "=");
   }
 
   /**
@@ -146,7 +141,6 @@ public class Wallet$frame1 extends ModuleBody
    */
   Object lambda6()
   {
-    ModuleMethod containsMethod = runtime.string$Mncontains;
     Object response;
     if (this.responseContent instanceof Package)
     {
@@ -160,7 +154,7 @@ public class Wallet$frame1 extends ModuleBody
     {
       response = this.responseContent;
     }
-    return runtime.callYailPrimitive(containsMethod, LList.list2(response, "Minimum Withdrawal Amount Should Grater Than Or Equal To Rs."), Wallet.Lit428, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(response, "Minimum Withdrawal Amount Should Grater Than Or Equal To Rs."), Wallet.Lit428, "contains");
   }
 
   /**
@@ -168,7 +162,6 @@ public class Wallet$frame1 extends ModuleBody
    */
   Object lambda7()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object response;
     if (this.responseContent instanceof Package)
     {
@@ -182,12 +175,11 @@ public class Wallet$frame1 extends ModuleBody
     {
       response = this.responseContent;
     }
-    return runtime.callYailPrimitive(equalMethod, LList.list2(response, "success"), Wallet.Lit429, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, "success"), Wallet.Lit429, "=");
   }
 
   Object lambda8()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object response;
     if (this.responseContent instanceof Package)
     {
@@ -201,7 +193,7 @@ public class Wallet$frame1 extends ModuleBody
     {
       response = this.responseContent;
     }
-    return runtime.callYailPrimitive(equalMethod, LList.list2(response, "Not Enough Balance In Your Wallet"), Wallet.Lit430, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, "Not Enough Balance In Your Wallet"), Wallet.Lit430, "=");
   }
 
   /**
@@ -209,7 +201,6 @@ public class Wallet$frame1 extends ModuleBody
    */
   Object lambda9()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object response;
     if (this.responseContent instanceof Package)
     {
@@ -223,12 +214,11 @@ public class Wallet$frame1 extends ModuleBody
     {
       response = this.responseContent;
     }
-    return runtime.callYailPrimitive(equalMethod, LList.list2(response, "Withdrawal Request Limit exceeded"), Wallet.Lit431, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, "Withdrawal Request Limit exceeded"), Wallet.Lit431, "=");
   }
 
   Object lambda10()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object response;
     if (this.responseContent instanceof Package)
     {
@@ -242,7 +232,7 @@ public class Wallet$frame1 extends ModuleBody
     {
       response = this.responseContent;
     }
-    return runtime.callYailPrimitive(equalMethod, LList.list2(response, "Access Denied"), Wallet.Lit432, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, "Access Denied"), Wallet.Lit432, "=");
   }
 
   @Override

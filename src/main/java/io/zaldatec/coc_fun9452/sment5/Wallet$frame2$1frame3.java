@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -34,11 +33,6 @@ public class Wallet$frame2$1frame3 extends ModuleBody
    */
   Object lambda10()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-    SimpleSymbol outerComponent = Wallet.Lit376;
-    SimpleSymbol outerMethod = Wallet.Lit386;
-    SimpleSymbol innerComponent = Wallet.Lit376;
-    SimpleSymbol innerMethod = Wallet.Lit386;
     Object response;
     // A Package value marks a variable that has not been bound yet
     if (this.staticLink.responseContent instanceof Package)
@@ -68,9 +62,9 @@ public class Wallet$frame2$1frame3 extends ModuleBody
     {
       index = this.number;
     }
-    Object entry = runtime.callComponentMethod(innerComponent, innerMethod, LList.list2(response, index), Wallet.Lit455);
-    Object field = runtime.callComponentMethod(outerComponent, outerMethod, LList.list2(entry, "Tag"), Wallet.Lit456);
-    return runtime.callYailPrimitive(equalMethod, LList.list2(field, "Version"), Wallet.Lit457, "=");
+    Object entry = runtime.callComponentMethod(Wallet.Lit376, Wallet.Lit386, LList.list2(response, index), Wallet.Lit455);
+    Object field = runtime.callComponentMethod(Wallet.Lit376, Wallet.Lit386, LList.list2(entry, "Tag"), Wallet.Lit456);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(field, "Version"), Wallet.Lit457, "=");
   }
 
   /**
@@ -79,11 +73,6 @@ public class Wallet$frame2$1frame3 extends ModuleBody
    */
   Object lambda11()
   {
-    ModuleMethod notEqualMethod = runtime.yail$Mnnot$Mnequal$Qu;
-    SimpleSymbol outerComponent = Wallet.Lit376;
-    SimpleSymbol outerMethod = Wallet.Lit386;
-    SimpleSymbol innerComponent = Wallet.Lit376;
-    SimpleSymbol innerMethod = Wallet.Lit386;
     Object response;
     if (this.staticLink.responseContent instanceof Package)
     {
@@ -110,9 +99,9 @@ public class Wallet$frame2$1frame3 extends ModuleBody
     {
       index = this.number;
     }
-    Object entry = runtime.callComponentMethod(innerComponent, innerMethod, LList.list2(response, index), Wallet.Lit458);
-    Object field = runtime.callComponentMethod(outerComponent, outerMethod, LList.list2(entry, "Value"), Wallet.Lit459);
-    return runtime.callYailPrimitive(notEqualMethod, LList.list2(field, "1.5"), Wallet.Lit460, "=");
+    Object entry = runtime.callComponentMethod(Wallet.Lit376, Wallet.Lit386, LList.list2(response, index), Wallet.Lit458);
+    Object field = runtime.callComponentMethod(Wallet.Lit376, Wallet.Lit386, LList.list2(entry, "Value"), Wallet.Lit459);
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(field, "1.5"), Wallet.Lit460, "=");
   }
 
   /**
@@ -120,11 +109,6 @@ public class Wallet$frame2$1frame3 extends ModuleBody
    */
   Object lambda12()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-    SimpleSymbol outerComponent = Wallet.Lit376;
-    SimpleSymbol outerMethod = Wallet.Lit386;
-    SimpleSymbol innerComponent = Wallet.Lit376;
-    SimpleSymbol innerMethod = Wallet.Lit386;
     Object response;
     if (this.staticLink.responseContent instanceof Package)
     {
@@ -151,9 +135,9 @@ public class Wallet$frame2$1frame3 extends ModuleBody
     {
       index = this.number;
     }
-    Object entry = runtime.callComponentMethod(innerComponent, innerMethod, LList.list2(response, index), Wallet.Lit461);
-    Object field = runtime.callComponentMethod(outerComponent, outerMethod, LList.list2(entry, "Tag"), Wallet.Lit462);
-    return runtime.callYailPrimitive(equalMethod, LList.list2(field, "AppStatus"), Wallet.Lit463, "=");
+    Object entry = runtime.callComponentMethod(Wallet.Lit376, Wallet.Lit386, LList.list2(response, index), Wallet.Lit461);
+    Object field = runtime.callComponentMethod(Wallet.Lit376, Wallet.Lit386, LList.list2(entry, "Tag"), Wallet.Lit462);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(field, "AppStatus"), Wallet.Lit463, "=");
   }
 
   /**
@@ -162,11 +146,6 @@ public class Wallet$frame2$1frame3 extends ModuleBody
    */
   Object lambda13()
   {
-    ModuleMethod notEqualMethod = runtime.yail$Mnnot$Mnequal$Qu;
-    SimpleSymbol outerComponent = Wallet.Lit376;
-    SimpleSymbol outerMethod = Wallet.Lit386;
-    SimpleSymbol innerComponent = Wallet.Lit376;
-    SimpleSymbol innerMethod = Wallet.Lit386;
     Object response;
     if (this.staticLink.responseContent instanceof Package)
     {
@@ -193,9 +172,9 @@ public class Wallet$frame2$1frame3 extends ModuleBody
     {
       index = this.number;
     }
-    Object entry = runtime.callComponentMethod(innerComponent, innerMethod, LList.list2(response, index), Wallet.Lit464);
-    Object field = runtime.callComponentMethod(outerComponent, outerMethod, LList.list2(entry, "Value"), Wallet.Lit465);
-    return runtime.callYailPrimitive(notEqualMethod, LList.list2(field, "1"), Wallet.Lit466, "=");
+    Object entry = runtime.callComponentMethod(Wallet.Lit376, Wallet.Lit386, LList.list2(response, index), Wallet.Lit464);
+    Object field = runtime.callComponentMethod(Wallet.Lit376, Wallet.Lit386, LList.list2(entry, "Value"), Wallet.Lit465);
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(field, "1"), Wallet.Lit466, "=");
   }
 
   @Override
