@@ -20,8 +20,8 @@ public class Wallet$frame0 extends ModuleBody
    * Selector 1 runs lambda6 and selector 2 runs lambda7. The trailing 0 declares that neither
    * takes an argument.
    */
-  final ModuleMethod equalsLit57 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod equalsLit60 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod checkError1101 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod checkError1103 = new ModuleMethod(this, 2, null, 0);
 
   /**
    * True when errorNumber equals the expected code. If errorNumber is unbound, this signals an

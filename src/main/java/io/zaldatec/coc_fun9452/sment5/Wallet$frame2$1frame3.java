@@ -18,7 +18,7 @@ public class Wallet$frame2$1frame3 extends ModuleBody
 {
   final ModuleMethod checkAppStatus = new ModuleMethod(this, 15, null, 0);
   final ModuleMethod checkValueNotEqual1 = new ModuleMethod(this, 16, null, 0);
-  final ModuleMethod checkValueNotEqual15 = new ModuleMethod(this, 14, null, 0);
+  final ModuleMethod checkValueNotEqual1Point5 = new ModuleMethod(this, 14, null, 0);
   final ModuleMethod checkVersion = new ModuleMethod(this, 13, null, 0);
   Object number;
   /**

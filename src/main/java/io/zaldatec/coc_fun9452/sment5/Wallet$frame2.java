@@ -29,7 +29,7 @@ public class Wallet$frame2 extends ModuleBody
     checkFrame.number = number;
     Object[] versionChecks = new Object[2];
     versionChecks[0] = checkFrame.checkVersion;
-    versionChecks[1] = checkFrame.checkValueNotEqual15;
+    versionChecks[1] = checkFrame.checkValueNotEqual1Point5;
     if (runtime.processAndDelayed$V(versionChecks) != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }

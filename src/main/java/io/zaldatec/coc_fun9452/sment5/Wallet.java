@@ -218,6 +218,6 @@ public class Wallet extends Form {
         runtime.setThisForm();
         Wallet$frame0 frame = new Wallet$frame0();
         frame.errorNumber = errorNumber;
-        return runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.processOrDelayed$V(new Object[]{frame.equalsLit57, frame.equalsLit60}) != Boolean.FALSE ? "No internet connection" : message), Lit29);
+        return runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.processOrDelayed$V(new Object[]{frame.checkError1101, frame.checkError1103}) != Boolean.FALSE ? "No internet connection" : message), Lit29);
     }
 }
