@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -30,33 +29,28 @@ public class bookmarks$frame0 extends ModuleBody {
      */
     public Object lambda20proc(Object item) throws Throwable {
         Object result;
-        AddOp addOp = AddOp.$Pl;
         // A Package value marks the variable as unbound, so reading it raises the "Unbound
         // Variable" runtime error instead of adding to it.
         Object previousNumber = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bookmarks.Lit240), " is not bound in the current context"), "Unbound Variable") : this.$number;
         // The counter advances before the global procedure runs, so each item receives the
         // already-advanced number.
-        this.$number = runtime.callYailPrimitive(addOp, LList.list2(previousNumber, bookmarks.Lit47), bookmarks.Lit241, "+");
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(bookmarks.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St);
+        this.$number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(previousNumber, bookmarks.Lit47), bookmarks.Lit241, "+");
+        Object addEntry = runtime.lookupGlobalVarInCurrentFormEnvironment(bookmarks.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object currentNumber = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bookmarks.Lit240), " is not bound in the current context"), "Unbound Variable") : this.$number;
-        ModuleMethod titleLookupMethod = runtime.yail$Mndictionary$Mnlookup;
         Object titleItem = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bookmarks.Lit20), " is not bound in the current context"), "Unbound Variable") : item;
-        Object title = runtime.callYailPrimitive(titleLookupMethod, LList.list3("title", titleItem, "not found"), bookmarks.Lit242, "dictionary lookup");
-        ModuleMethod urlLookupMethod = runtime.yail$Mndictionary$Mnlookup;
+        Object title = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("title", titleItem, "not found"), bookmarks.Lit242, "dictionary lookup");
         // The url lookup checks item for unbound again, separately from the title lookup.
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bookmarks.Lit20), " is not bound in the current context"), "Unbound Variable");
         }
-        procedure.apply4(lookupGlobalVarInCurrentFormEnvironment, currentNumber, title, runtime.callYailPrimitive(urlLookupMethod, LList.list3("url", item, "not found"), bookmarks.Lit243, "dictionary lookup"));
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        Scheme.applyToArgs.apply4(addEntry, currentNumber, title, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("url", item, "not found"), bookmarks.Lit243, "dictionary lookup"));
         // The count is re-read from the stored "Bookmark" list on every call. Reversing the list
         // does not change its length.
         Object bookmarkCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnreverse, LList.list1(runtime.callComponentMethod(bookmarks.Lit44, bookmarks.Lit45, LList.list2("Bookmark", ""), bookmarks.Lit244)), bookmarks.Lit245, "reverse list")), bookmarks.Lit246, "length of list");
         Object lastNumber = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bookmarks.Lit240), " is not bound in the current context"), "Unbound Variable") : this.$number;
         // The follow-up runs only on the call where the counter exactly equals the count. If the
         // counter skips past the count or never reaches it, the follow-up never runs.
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(bookmarkCount, lastNumber), bookmarks.Lit247, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(bookmarkCount, lastNumber), bookmarks.Lit247, "=") != Boolean.FALSE) {
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bookmarks.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             // Calls that do not match the count return no values.

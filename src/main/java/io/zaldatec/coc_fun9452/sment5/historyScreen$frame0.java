@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -41,39 +40,34 @@ public class historyScreen$frame0 extends ModuleBody {
     return 0;
   }
 
-  public Object lambda20proc(Object obj) throws Throwable {
-    Object callYailPrimitive;
-    AddOp add = AddOp.$Pl;
+  public Object lambda20proc(Object item) throws Throwable {
+    Object number;
     // A Package in the slot marks the variable as unbound, so reading it signals an error instead.
     if (this.$number instanceof Package) {
-      callYailPrimitive = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(historyScreen.Lit243), " is not bound in the current context"), "Unbound Variable");
+      number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(historyScreen.Lit243), " is not bound in the current context"), "Unbound Variable");
     } else {
-      callYailPrimitive = this.$number;
+      number = this.$number;
     }
     // The counter is advanced before the global procedure is called, so that call and the later
     // comparison see the new value.
-    this.$number = runtime.callYailPrimitive(add, LList.list2(callYailPrimitive, historyScreen.Lit47), historyScreen.Lit244, "+");
-    Procedure procedure = Scheme.applyToArgs;
-    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(historyScreen.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object signalRuntimeError = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(historyScreen.Lit243), " is not bound in the current context"), "Unbound Variable") : this.$number;
-    ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlookup;
-    Object titleItem = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(historyScreen.Lit20), " is not bound in the current context"), "Unbound Variable") : obj;
+    this.$number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number, historyScreen.Lit47), historyScreen.Lit244, "+");
+    Object addEntry = runtime.lookupGlobalVarInCurrentFormEnvironment(historyScreen.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object currentNumber = this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(historyScreen.Lit243), " is not bound in the current context"), "Unbound Variable") : this.$number;
+    Object titleItem = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(historyScreen.Lit20), " is not bound in the current context"), "Unbound Variable") : item;
     // A missing "title" or "url" key yields the text "not found" rather than an error.
-    Object callYailPrimitive3 = runtime.callYailPrimitive(moduleMethod, LList.list3("title", titleItem, "not found"), historyScreen.Lit245, "dictionary lookup");
-    ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnlookup;
-    // obj is only replaced here, after the title lookup already used its checked copy.
-    if (obj instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(historyScreen.Lit20), " is not bound in the current context"), "Unbound Variable");
+    Object title = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("title", titleItem, "not found"), historyScreen.Lit245, "dictionary lookup");
+    // item is only replaced here, after the title lookup already used its checked copy.
+    if (item instanceof Package) {
+      item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(historyScreen.Lit20), " is not bound in the current context"), "Unbound Variable");
     }
-    procedure.apply4(lookupGlobalVarInCurrentFormEnvironment, signalRuntimeError, callYailPrimitive3, runtime.callYailPrimitive(moduleMethod2, LList.list3("url", obj, "not found"), historyScreen.Lit246, "dictionary lookup"));
-    ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
+    Scheme.applyToArgs.apply4(addEntry, currentNumber, title, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("url", item, "not found"), historyScreen.Lit246, "dictionary lookup"));
     if (this.$number instanceof Package) {
-      callYailPrimitive = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(historyScreen.Lit243), " is not bound in the current context"), "Unbound Variable");
+      number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(historyScreen.Lit243), " is not bound in the current context"), "Unbound Variable");
     } else {
-      callYailPrimitive = this.$number;
+      number = this.$number;
     }
     // Calls the global at Lit43 with no arguments only when the counter equals the stored
     // "History" list length; otherwise returns no value.
-    return runtime.callYailPrimitive(moduleMethod3, LList.list2(callYailPrimitive, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnreverse, LList.list1(runtime.callComponentMethod(historyScreen.Lit44, historyScreen.Lit45, LList.list2("History", ""), historyScreen.Lit247)), historyScreen.Lit248, "reverse list")), historyScreen.Lit249, "length of list")), historyScreen.Lit250, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(historyScreen.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(number, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnreverse, LList.list1(runtime.callComponentMethod(historyScreen.Lit44, historyScreen.Lit45, LList.list2("History", ""), historyScreen.Lit247)), historyScreen.Lit248, "reverse list")), historyScreen.Lit249, "length of list")), historyScreen.Lit250, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(historyScreen.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
   }
 }

@@ -22,22 +22,20 @@ public class historyScreen$frame1 extends ModuleBody {
   final ModuleMethod lambda$Fn43 = new ModuleMethod(this, 3, null, 0);
 
   Object lambda43() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object obj = this.$id;
-    if (obj instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(historyScreen.Lit54), " is not bound in the current context"), "Unbound Variable");
+    Object id = this.$id;
+    if (id instanceof Package) {
+      id = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(historyScreen.Lit54), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, historyScreen.Lit47), historyScreen.Lit323, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, historyScreen.Lit47), historyScreen.Lit323, "=");
   }
 
   Object lambda44() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object obj = this.$choice;
-    if (obj instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(historyScreen.Lit314), " is not bound in the current context"), "Unbound Variable");
+    Object choice = this.$choice;
+    if (choice instanceof Package) {
+      choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(historyScreen.Lit314), " is not bound in the current context"), "Unbound Variable");
     }
     // Only the exact text "Remove" makes this true.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Remove"), historyScreen.Lit324, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Remove"), historyScreen.Lit324, "=");
   }
 
   @Override // gnu.expr.ModuleBody
